@@ -1,0 +1,76 @@
+package app.cards;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.bhbharesh.BeautyParlourCourse.R;
+import com.google.android.gms.ads.AdView;
+
+import ads.AdContainer;
+import ads.AdRequest;
+import network.ConnectionChecker;
+
+public class MainMenuFragment extends Fragment {
+    // Replaces the content area with the given fragment and adds it to the back stack.
+    public static void showFragment(MainMenuFragment mainMenuFragment, Fragment fragment) {
+        FragmentManager supportFragmentManager = mainMenuFragment.z;
+        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
+        fragmentTransaction.d(R.id.fragdata, fragment);
+        // Throws IllegalStateException while h is false, before g() is called and before any
+        // back-stack flag is set.
+        if (!fragmentTransaction.h) {
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        }
+        fragmentTransaction.g = true;
+        fragmentTransaction.i = null;
+        fragmentTransaction.g();
+    }
+
+    public View rootView;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout is inflated and its listeners wired only on the first call. Later calls to
+        // onCreateView return the same view, so the cards keep their listeners.
+        if (rootView == null) {
+            // attachToRoot is false because the fragment's view is added to the container for it,
+            // not here.
+            rootView = inflater.inflate(R.layout.content_main, container, false);
+            CardView card1 = (CardView) rootView.findViewById(R.id.card_1);
+            card1.setOnClickListener(new View.OnClickListener() {
+                public final void onClick(View v) {
+                    MainMenuFragment.showFragment(MainMenuFragment.this, new HindiInfoFragment());
+                }
+            });
+            ((CardView) rootView.findViewById(R.id.card_2)).setOnClickListener(new View.OnClickListener() {
+                public final void onClick(View v) {
+                    MainMenuFragment.showFragment(MainMenuFragment.this, new CardListFragment());
+                }
+            });
+            ((CardView) rootView.findViewById(R.id.card_4)).setOnClickListener(new View.OnClickListener() {
+                public final void onClick(View v) {
+                    MainMenuFragment.showFragment(MainMenuFragment.this, new InfoCardsFragment());
+                }
+            });
+        }
+        // Runs on every call, not just the first, so the title and ad are set each time the view
+        // is handed back.
+        h().setTitle(x(R.string.app_name1));
+        // With no network the ad view is hidden rather than asked to load.
+        if (ConnectionChecker.isNetworkAvailable(h())) {
+            AdContainer mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            mAdView.loadAd(new AdRequest(builder));
+        } else {
+            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+        }
+        return rootView;
+    }
+}

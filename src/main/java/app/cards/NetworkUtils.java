@@ -1,0 +1,25 @@
+package app.cards;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public final class NetworkUtils {
+	/**
+	 * This checks network types 0 and 1 only. Any state other than CONNECTED on both yields false.
+	 */
+	public static boolean isOnline(Context c) {
+		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+		if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
+				cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+			//we are connected to a network
+			return true;
+		} else if ( cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
+				cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+			return false;
+		} else {
+			return false;
+		}
+
+	}
+}
