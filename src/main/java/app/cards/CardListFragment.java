@@ -16,8 +16,6 @@ import com.bhbharesh.BeautyParlourCourse.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import util.ConnectionChecker;
-
 /**
  * Screen of cards, each opening one HTML page in the webhtml activity, with a banner ad at the
  * bottom. The layout content_main_card2 must contain every card id looked up below plus adView.
@@ -530,7 +528,7 @@ public class CardListFragment extends Fragment {
         // onCreateView runs while the fragment is attached.
         getActivity().setTitle(getString(R.string.msg_2));
         // The banner is loaded only when the check passes; otherwise it is hidden.
-        if (!ConnectionChecker.isOnline(getActivity())) {
+        if (!NetworkUtils.isOnline(getActivity())) {
             // GONE rather than INVISIBLE, so the banner takes no layout space when no ad is
             // requested.
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);

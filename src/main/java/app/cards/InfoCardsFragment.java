@@ -11,10 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.BeautyParlourCourse.R;
 import com.bhbharesh.BeautyParlourCourse.webhtml;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import ads.AdRequest;
-import util.ConnectionChecker;
 
 /**
  * This fragment shows a fixed grid of thirty cards, each tied to one numbered page name, with a
@@ -327,9 +325,9 @@ public class InfoCardsFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_4));
         // Ad handling is decided on each call from the connectivity state at that moment, not from
         // the state when the view was first inflated.
-        if (ConnectionChecker.isConnected(getActivity())){
+        if (NetworkUtils.isOnline(getActivity())){
             AdView mAdView = rootView.findViewById(R.id.adView);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
             // GONE takes the ad view out of the layout, so when there is no connection it leaves

@@ -6,31 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.BeautyParlourCourse.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import ads.AdContainer;
-import ads.AdRequest;
-import network.ConnectionChecker;
 
 public class MainMenuFragment extends Fragment {
     // Replaces the content area with the given fragment and adds it to the back stack.
     public static void showFragment(MainMenuFragment mainMenuFragment, Fragment fragment) {
-        FragmentManager supportFragmentManager = mainMenuFragment.z;
-        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
-        fragmentTransaction.d(R.id.fragdata, fragment);
-        // Throws IllegalStateException while h is false, before g() is called and before any
-        // back-stack flag is set.
-        if (!fragmentTransaction.h) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        fragmentTransaction.g = true;
-        fragmentTransaction.i = null;
-        fragmentTransaction.g();
+        FragmentManager supportFragmentManager = mainMenuFragment.getParentFragmentManager();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragdata, fragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     public View rootView;
@@ -62,12 +53,12 @@ public class MainMenuFragment extends Fragment {
         }
         // Runs on every call, not just the first, so the title and ad are set each time the view
         // is handed back.
-        h().setTitle(x(R.string.app_name1));
+        getActivity().setTitle(getString(R.string.app_name1));
         // With no network the ad view is hidden rather than asked to load.
-        if (ConnectionChecker.isNetworkAvailable(h())) {
-            AdContainer mAdView = (AdView) rootView.findViewById(R.id.adView);
+        if (NetworkUtils.isOnline(getActivity())) {
+            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();
-            mAdView.loadAd(new AdRequest(builder));
+            mAdView.loadAd(builder.build());
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }
