@@ -527,7 +527,7 @@ public class CardListFragment extends Fragment {
         // requested, not only on first inflation. getActivity() returns the host here because
         // onCreateView runs while the fragment is attached.
         getActivity().setTitle(getString(R.string.msg_2));
-        // The banner is loaded only when the check passes; otherwise it is hidden.
+        // The banner is shown and loaded only when the check passes; otherwise it is hidden.
         if (!NetworkUtils.isOnline(getActivity())) {
             // GONE rather than INVISIBLE, so the banner takes no layout space when no ad is
             // requested.
@@ -538,6 +538,7 @@ public class CardListFragment extends Fragment {
             AdView adView = rootView.findViewById(R.id.adView);
             // A default request, with no targeting, keywords or extras added.
             AdRequest adRequest = new AdRequest.Builder().build();
+            adView.setVisibility(View.VISIBLE);
             adView.loadAd(adRequest);
         }
         // Always the cached instance. Every call after the first returns the view built on the

@@ -156,11 +156,12 @@ public class HindiInfoFragment extends Fragment {
         // Runs on every onCreateView, even when rootView is reused, so returning to this screen
         // sets the title again.
         getActivity().setTitle(getString(R.string.msg_1));
-        // The network check repeats on each call. A view that was hidden with no network stays
-        // hidden, because nothing here makes it visible again.
+        // The network check repeats on each call. A view that was hidden with no network is shown
+        // again once the network is back.
         if (NetworkUtils.isOnline(getActivity())) {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(builder.build());
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

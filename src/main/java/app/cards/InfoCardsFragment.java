@@ -328,6 +328,7 @@ public class InfoCardsFragment extends Fragment {
         if (NetworkUtils.isOnline(getActivity())){
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         } else {
             // GONE takes the ad view out of the layout, so when there is no connection it leaves

@@ -58,6 +58,7 @@ public class MainMenuFragment extends Fragment {
         if (NetworkUtils.isOnline(getActivity())) {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(builder.build());
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -6,16 +6,17 @@ import android.net.NetworkInfo;
 
 public final class NetworkUtils {
 	/**
-	 * This checks network types 0 and 1 only. Any state other than CONNECTED on both yields false.
+	 * This checks network types 0 and 1 only. Any state other than CONNECTED on both yields false, and a
+	 * type the device lacks (no network info) counts as not connected.
 	 */
 	public static boolean isOnline(Context c) {
 		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-				cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+		if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+				(cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 			//we are connected to a network
 			return true;
-		} else if ( cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-				cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+		} else if ( (cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) ||
+				(cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)) {
 			return false;
 		} else {
 			return false;

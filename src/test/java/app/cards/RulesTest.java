@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     @Test
-    public void onlineWhenMobileOrWifiIsConnected() {
+    public void onlineWhenMobileOrWifiIsConnectedEvenWithoutMobile() {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobile = cm.getNetworkInfo(0);
@@ -34,6 +34,11 @@ public class RulesTest {
         assertTrue(NetworkUtils.isOnline(context));
         shadowOf(wifi).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         assertFalse(NetworkUtils.isOnline(context));
+
+        shadowOf(cm).setNetworkInfo(0, null); // a Wi-Fi-only device has no mobile network info
+        assertFalse(NetworkUtils.isOnline(context));
+        shadowOf(wifi).setConnectionStatus(NetworkInfo.State.CONNECTED);
+        assertTrue(NetworkUtils.isOnline(context));
     }
 
     private static TextPaint drawWith(Typeface old, Typeface typeface) {
