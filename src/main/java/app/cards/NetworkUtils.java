@@ -6,12 +6,13 @@ import android.net.NetworkInfo;
 
 public final class NetworkUtils {
 	/**
-	 * This checks network types 0 and 1 only. Any state other than CONNECTED on both yields false, and a
-	 * type the device lacks (no network info) counts as not connected.
+	 * This checks the mobile and Wi-Fi networks only. Any state other than CONNECTED on both yields
+	 * false, and a type the device lacks (no network info) counts as not connected.
 	 */
 	public static boolean isOnline(Context c) {
 		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo mobile = cm.getNetworkInfo(0), wifi = cm.getNetworkInfo(1);
+		NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE),
+				wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
 				(wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
 			//we are connected to a network
