@@ -11,14 +11,14 @@ public final class StyledTypefaceSpan extends TypefaceSpan {
     // Fakes bold/italic when the paint's current style has them but the new typeface does not.
     public static void applyTypefaceStyle(Paint paint, Typeface typeface) {
         Typeface oldTypeface = paint.getTypeface();
-        int oldStyle = oldTypeface == null ? 0 : oldTypeface.getStyle();
-        // Style bits the paint had but the new typeface lacks; e.g. old 3, new 1 gives 2, so only
-        // italic is faked. A null old typeface counts as 0 and fakes nothing.
+        int oldStyle = oldTypeface == null ? Typeface.NORMAL : oldTypeface.getStyle();
+        // Style bits the paint had but the new typeface lacks; e.g. old BOLD_ITALIC, new BOLD gives
+        // ITALIC, so only italic is faked. A null old typeface counts as NORMAL and fakes nothing.
         int fake = (~typeface.getStyle()) & oldStyle;
-        if ((fake & 1) != 0) {
+        if ((fake & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
-        if ((fake & 2) != 0) {
+        if ((fake & Typeface.ITALIC) != 0) {
             paint.setTextSkewX(-0.25f);
         }
         // Set last, because the old style must be read before it is replaced.
