@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.BeautyParlourCourse.R;
@@ -35,7 +34,7 @@ public class HindiInfoFragment extends Fragment {
             // Makes pageIntent non-null as soon as the view exists. Every click replaces it before
             // it is used, so this one is never started.
             pageIntent = new Intent(getContext(), webhtml.class);
-            ((CardView) rootView.findViewById(R.id.card_msg_1)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_1).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     // The "type" value is the page path webhtml receives. Card 1 maps to page 101,
@@ -44,7 +43,7 @@ public class HindiInfoFragment extends Fragment {
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_2)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_2).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     // Same pattern as card 1. Only the page number changes: card 2 opens 102.
@@ -52,98 +51,98 @@ public class HindiInfoFragment extends Fragment {
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_3)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_3).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware103.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_4)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_4).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware104.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_5)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_5).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware105.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_6)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_6).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware106.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_7)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_7).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware107.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_8)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_8).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware108.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_9)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_9).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware109.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_10)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_10).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware110.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_11)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_11).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware111.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_12)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_12).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware112.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_13)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_13).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware113.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_14)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_14).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware114.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_15)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_15).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     pageIntent.putExtra("type", "HindiInfoware100/HindiInfoware/HindiInfoware115.html");
                     startActivity(pageIntent);
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_msg_16)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_msg_16).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     pageIntent = new Intent(getContext(), webhtml.class);
                     // Last card, so 16 gives page 116. Another card would need its own card_msg id
@@ -159,12 +158,11 @@ public class HindiInfoFragment extends Fragment {
         // The network check repeats on each call. A view that was hidden with no network is shown
         // again once the network is back.
         if (NetworkUtils.isOnline(getActivity())) {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdRequest.Builder builder = new AdRequest.Builder();
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.VISIBLE);
-            mAdView.loadAd(builder.build());
+            mAdView.loadAd(new AdRequest.Builder().build());
         } else {
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

@@ -5,10 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.BeautyParlourCourse.R;
 import com.google.android.gms.ads.AdRequest;
@@ -17,11 +14,10 @@ import com.google.android.gms.ads.AdView;
 public class MainMenuFragment extends Fragment {
     // Replaces the content area with the given fragment and adds it to the back stack.
     public static void showFragment(MainMenuFragment mainMenuFragment, Fragment fragment) {
-        FragmentManager supportFragmentManager = mainMenuFragment.getParentFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.commit();
+        mainMenuFragment.getParentFragmentManager().beginTransaction()
+                .replace(R.id.fragdata, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     public View rootView;
@@ -34,18 +30,17 @@ public class MainMenuFragment extends Fragment {
             // attachToRoot is false because the fragment's view is added to the container for it,
             // not here.
             rootView = inflater.inflate(R.layout.content_main, container, false);
-            CardView card1 = (CardView) rootView.findViewById(R.id.card_1);
-            card1.setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_1).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     MainMenuFragment.showFragment(MainMenuFragment.this, new HindiInfoFragment());
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_2)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_2).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     MainMenuFragment.showFragment(MainMenuFragment.this, new CardListFragment());
                 }
             });
-            ((CardView) rootView.findViewById(R.id.card_4)).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.card_4).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     MainMenuFragment.showFragment(MainMenuFragment.this, new InfoCardsFragment());
                 }
@@ -56,12 +51,11 @@ public class MainMenuFragment extends Fragment {
         getActivity().setTitle(getString(R.string.app_name1));
         // With no network the ad view is hidden rather than asked to load.
         if (NetworkUtils.isOnline(getActivity())) {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            AdRequest.Builder builder = new AdRequest.Builder();
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.VISIBLE);
-            mAdView.loadAd(builder.build());
+            mAdView.loadAd(new AdRequest.Builder().build());
         } else {
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }
