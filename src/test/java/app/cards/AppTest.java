@@ -117,7 +117,7 @@ public class AppTest {
     public void offlineHidesTheBannerOnEveryScreen() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type = 0; type <= 1; type++) {
+        for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
             shadowOf(cm.getNetworkInfo(type)).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         }
         MainActivity activity = start();

@@ -24,8 +24,8 @@ public class RulesTest {
     public void onlineWhenMobileOrWifiIsConnectedEvenWithoutMobile() {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mobile = cm.getNetworkInfo(0);
-        NetworkInfo wifi = cm.getNetworkInfo(1);
+        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         shadowOf(mobile).setConnectionStatus(NetworkInfo.State.CONNECTED);
         shadowOf(wifi).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         assertTrue(NetworkUtils.isOnline(context));
@@ -35,7 +35,8 @@ public class RulesTest {
         shadowOf(wifi).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         assertFalse(NetworkUtils.isOnline(context));
 
-        shadowOf(cm).setNetworkInfo(0, null); // a Wi-Fi-only device has no mobile network info
+        // A Wi-Fi-only device has no mobile network info.
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         assertFalse(NetworkUtils.isOnline(context));
         shadowOf(wifi).setConnectionStatus(NetworkInfo.State.CONNECTED);
         assertTrue(NetworkUtils.isOnline(context));
